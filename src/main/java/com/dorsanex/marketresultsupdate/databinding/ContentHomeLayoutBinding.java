@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ViewFinder;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.denzcoskun.imageslider.ImageSlider;
 import com.github.cm.marqueetextview.MarqueeTextView;
@@ -327,289 +327,289 @@ public final class ContentHomeLayoutBinding {
     missingId: {
       // The order of these lookups only decides which id the error names when several are absent.
       id = R.id.arrowCard;
-      CardView arrowCard = ViewFinder.findChildViewById(rootView, id);
+      CardView arrowCard = ViewBindings.findChildViewById(rootView, id);
       if (arrowCard == null) {
         break missingId;
       }
 
       id = R.id.bidinactive;
-      RelativeLayout bidinactive = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout bidinactive = ViewBindings.findChildViewById(rootView, id);
       if (bidinactive == null) {
         break missingId;
       }
 
       id = R.id.bottom_navigation;
-      BottomNavigationView bottomNavigation = ViewFinder.findChildViewById(rootView, id);
+      BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigation == null) {
         break missingId;
       }
 
       id = R.id.centerIcon;
-      ImageView centerIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView centerIcon = ViewBindings.findChildViewById(rootView, id);
       if (centerIcon == null) {
         break missingId;
       }
 
       id = R.id.galiArrow;
-      CardView galiArrow = ViewFinder.findChildViewById(rootView, id);
+      CardView galiArrow = ViewBindings.findChildViewById(rootView, id);
       if (galiArrow == null) {
         break missingId;
       }
 
       id = R.id.galidesawar_recyclerview;
-      RecyclerView galidesawarRecyclerview = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView galidesawarRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (galidesawarRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.homeGalidesawar;
-      TextView homeGalidesawar = ViewFinder.findChildViewById(rootView, id);
+      TextView homeGalidesawar = ViewBindings.findChildViewById(rootView, id);
       if (homeGalidesawar == null) {
         break missingId;
       }
 
       id = R.id.home_image_slider;
-      ImageSlider homeImageSlider = ViewFinder.findChildViewById(rootView, id);
+      ImageSlider homeImageSlider = ViewBindings.findChildViewById(rootView, id);
       if (homeImageSlider == null) {
         break missingId;
       }
 
       id = R.id.homemaingame;
-      TextView homemaingame = ViewFinder.findChildViewById(rootView, id);
+      TextView homemaingame = ViewBindings.findChildViewById(rootView, id);
       if (homemaingame == null) {
         break missingId;
       }
 
       id = R.id.homeswipe_refresh;
-      SwipeRefreshLayout homeswipeRefresh = ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout homeswipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (homeswipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.iconCard;
-      CardView iconCard = ViewFinder.findChildViewById(rootView, id);
+      CardView iconCard = ViewBindings.findChildViewById(rootView, id);
       if (iconCard == null) {
         break missingId;
       }
 
       id = R.id.iconCardd;
-      CardView iconCardd = ViewFinder.findChildViewById(rootView, id);
+      CardView iconCardd = ViewBindings.findChildViewById(rootView, id);
       if (iconCardd == null) {
         break missingId;
       }
 
       id = R.id.iconWithdraw;
-      CardView iconWithdraw = ViewFinder.findChildViewById(rootView, id);
+      CardView iconWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (iconWithdraw == null) {
         break missingId;
       }
 
       id = R.id.ivCall;
-      ImageView ivCall = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCall = ViewBindings.findChildViewById(rootView, id);
       if (ivCall == null) {
         break missingId;
       }
 
       id = R.id.ivDrawer;
-      ImageView ivDrawer = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDrawer = ViewBindings.findChildViewById(rootView, id);
       if (ivDrawer == null) {
         break missingId;
       }
 
       id = R.id.ivMoney;
-      ImageView ivMoney = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMoney = ViewBindings.findChildViewById(rootView, id);
       if (ivMoney == null) {
         break missingId;
       }
 
       id = R.id.ivNotification;
-      ImageView ivNotification = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNotification = ViewBindings.findChildViewById(rootView, id);
       if (ivNotification == null) {
         break missingId;
       }
 
       id = R.id.ivPhone;
-      ImageView ivPhone = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPhone = ViewBindings.findChildViewById(rootView, id);
       if (ivPhone == null) {
         break missingId;
       }
 
       id = R.id.ivStarline;
-      ImageView ivStarline = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivStarline = ViewBindings.findChildViewById(rootView, id);
       if (ivStarline == null) {
         break missingId;
       }
 
       id = R.id.ivTrend;
-      ImageView ivTrend = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTrend = ViewBindings.findChildViewById(rootView, id);
       if (ivTrend == null) {
         break missingId;
       }
 
       id = R.id.ivWallet;
-      ImageView ivWallet = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivWallet = ViewBindings.findChildViewById(rootView, id);
       if (ivWallet == null) {
         break missingId;
       }
 
       id = R.id.ivWithdrawl;
-      ImageView ivWithdrawl = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivWithdrawl = ViewBindings.findChildViewById(rootView, id);
       if (ivWithdrawl == null) {
         break missingId;
       }
 
       id = R.id.ivWp;
-      ImageView ivWp = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivWp = ViewBindings.findChildViewById(rootView, id);
       if (ivWp == null) {
         break missingId;
       }
 
       id = R.id.linearmain;
-      LinearLayout linearmain = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearmain = ViewBindings.findChildViewById(rootView, id);
       if (linearmain == null) {
         break missingId;
       }
 
       id = R.id.llFund;
-      MaterialCardView llFund = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView llFund = ViewBindings.findChildViewById(rootView, id);
       if (llFund == null) {
         break missingId;
       }
 
       id = R.id.llStarline;
-      MaterialCardView llStarline = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView llStarline = ViewBindings.findChildViewById(rootView, id);
       if (llStarline == null) {
         break missingId;
       }
 
       id = R.id.llWhatsapp;
-      MaterialTextView llWhatsapp = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView llWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (llWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.llWhatsapp2;
-      LinearLayout llWhatsapp2 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llWhatsapp2 = ViewBindings.findChildViewById(rootView, id);
       if (llWhatsapp2 == null) {
         break missingId;
       }
 
       id = R.id.llWithdraw;
-      MaterialCardView llWithdraw = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView llWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (llWithdraw == null) {
         break missingId;
       }
 
       id = R.id.llWp;
-      MaterialCardView llWp = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView llWp = ViewBindings.findChildViewById(rootView, id);
       if (llWp == null) {
         break missingId;
       }
 
       id = R.id.marqueeText;
-      MarqueeTextView marqueeText = ViewFinder.findChildViewById(rootView, id);
+      MarqueeTextView marqueeText = ViewBindings.findChildViewById(rootView, id);
       if (marqueeText == null) {
         break missingId;
       }
 
       id = R.id.myhomerecyclerview;
-      RecyclerView myhomerecyclerview = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView myhomerecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (myhomerecyclerview == null) {
         break missingId;
       }
 
       id = R.id.phoneCard;
-      MaterialCardView phoneCard = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView phoneCard = ViewBindings.findChildViewById(rootView, id);
       if (phoneCard == null) {
         break missingId;
       }
 
       id = R.id.playGaliDesh;
-      MaterialCardView playGaliDesh = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView playGaliDesh = ViewBindings.findChildViewById(rootView, id);
       if (playGaliDesh == null) {
         break missingId;
       }
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.siteCard;
-      MaterialCardView siteCard = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView siteCard = ViewBindings.findChildViewById(rootView, id);
       if (siteCard == null) {
         break missingId;
       }
 
       id = R.id.tvAddMoney;
-      MaterialTextView tvAddMoney = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvAddMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvAddMoney == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      TextView tvAmount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvHeadline;
-      MaterialTextView tvHeadline = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvHeadline = ViewBindings.findChildViewById(rootView, id);
       if (tvHeadline == null) {
         break missingId;
       }
 
       id = R.id.tvStarline;
-      MaterialTextView tvStarline = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvStarline = ViewBindings.findChildViewById(rootView, id);
       if (tvStarline == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      MaterialTextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvWithdrawl;
-      MaterialTextView tvWithdrawl = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvWithdrawl = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawl == null) {
         break missingId;
       }
 
       id = R.id.tvWp;
-      MaterialTextView tvWp = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvWp = ViewBindings.findChildViewById(rootView, id);
       if (tvWp == null) {
         break missingId;
       }
 
       id = R.id.tvWpText;
-      MaterialTextView tvWpText = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvWpText = ViewBindings.findChildViewById(rootView, id);
       if (tvWpText == null) {
         break missingId;
       }
 
       id = R.id.walletContainer;
-      LinearLayout walletContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout walletContainer = ViewBindings.findChildViewById(rootView, id);
       if (walletContainer == null) {
         break missingId;
       }
 
       id = R.id.withdrawArrow;
-      CardView withdrawArrow = ViewFinder.findChildViewById(rootView, id);
+      CardView withdrawArrow = ViewBindings.findChildViewById(rootView, id);
       if (withdrawArrow == null) {
         break missingId;
       }
 
       id = R.id.wpArrow;
-      CardView wpArrow = ViewFinder.findChildViewById(rootView, id);
+      CardView wpArrow = ViewBindings.findChildViewById(rootView, id);
       if (wpArrow == null) {
         break missingId;
       }
 
       id = R.id.wpIconCard;
-      CardView wpIconCard = ViewFinder.findChildViewById(rootView, id);
+      CardView wpIconCard = ViewBindings.findChildViewById(rootView, id);
       if (wpIconCard == null) {
         break missingId;
       }

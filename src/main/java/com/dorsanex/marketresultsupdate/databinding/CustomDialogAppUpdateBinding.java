@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ViewFinder;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorsanex.marketresultsupdate.R;
 
@@ -70,19 +70,19 @@ public final class CustomDialogAppUpdateBinding {
     int id;
     missingId: {
       id = R.id.cancelBut;
-      AppCompatButton cancelBut = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton cancelBut = ViewBindings.findChildViewById(rootView, id);
       if (cancelBut == null) {
         break missingId;
       }
 
       id = R.id.sucessmessage;
-      TextView sucessmessage = ViewFinder.findChildViewById(rootView, id);
+      TextView sucessmessage = ViewBindings.findChildViewById(rootView, id);
       if (sucessmessage == null) {
         break missingId;
       }
 
       id = R.id.updateBut;
-      AppCompatButton updateBut = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton updateBut = ViewBindings.findChildViewById(rootView, id);
       if (updateBut == null) {
         break missingId;
       }

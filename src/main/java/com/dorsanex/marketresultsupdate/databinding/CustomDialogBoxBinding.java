@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ViewFinder;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorsanex.marketresultsupdate.R;
 
@@ -78,25 +78,25 @@ public final class CustomDialogBoxBinding {
       // The ids here are snake_case (btn_cancel, btn_okay, txt_input), while the fields are
       // camelCase.
       id = R.id.btn_cancel;
-      AppCompatButton btnCancel = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_okay;
-      AppCompatButton btnOkay = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnOkay = ViewBindings.findChildViewById(rootView, id);
       if (btnOkay == null) {
         break missingId;
       }
 
       id = R.id.cardview;
-      CardView cardview = ViewFinder.findChildViewById(rootView, id);
+      CardView cardview = ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
       id = R.id.txt_input;
-      EditText txtInput = ViewFinder.findChildViewById(rootView, id);
+      EditText txtInput = ViewBindings.findChildViewById(rootView, id);
       if (txtInput == null) {
         break missingId;
       }
